@@ -52,7 +52,9 @@ public class FileUtil {
 
 		if (!makeDir.exists()) {
 			try {
-				makeDir.mkdir();
+				if (!makeDir.mkdir()) {
+					throw new IOException(dirPath);
+				}
 			} catch (Exception e) {
 				makeStatus = "FAIL";
 				System.out.println("Directory 생성 실패 : " + e.getMessage());

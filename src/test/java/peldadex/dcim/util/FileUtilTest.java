@@ -1,6 +1,7 @@
 package peldadex.dcim.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -40,5 +41,13 @@ public class FileUtilTest {
 		assertEquals("OK", fileUtil.makeDirectory(dir.getPath()));
 		assertTrue(dir.isDirectory());
 		assertEquals("OK", fileUtil.makeDirectory(dir.getPath()));
+	}
+
+	@Test
+	public void makeDirectoryUnderMissingParentAnswersFail() {
+		File dir = new File(tmp.getRoot(), "none/new");
+
+		assertEquals("FAIL", fileUtil.makeDirectory(dir.getPath()));
+		assertFalse(dir.exists());
 	}
 }
